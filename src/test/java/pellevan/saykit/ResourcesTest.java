@@ -1,9 +1,13 @@
 package pellevan.saykit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.Set;
@@ -38,5 +42,33 @@ public class ResourcesTest {
         }
         assertEquals("Error", context.getString(R.string.sk_general_error_title));
         assertEquals(0, resources.getStringArray(R.array.sk_entries).length);
+    }
+
+    @Test
+    public void everyLayoutInflatesIntoAParent() throws Exception {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        for (int layout : ids(R.layout.class).values()) {
+            assertNotNull(inflater.inflate(layout, new FrameLayout(context), false));
+        }
+    }
+
+    @Test
+    public void coloursNamedByAHexCodeHoldIt() throws Exception {
+        for (Map.Entry<String, Integer> color : ids(R.color.class).entrySet()) {
+            if (color.getKey().matches("sk_\\p{XDigit}{6}")) {
+                assertEquals(color.getKey(), 0xFF000000 | Integer.parseInt(color.getKey().substring(3), 16),
+                        context.getColor(color.getValue()));
+            }
+        }
+    }
+
+    @Test
+    public void everyDimenAndDrawableLoads() throws Exception {
+        for (int dimen : ids(R.dimen.class).values()) {
+            assertTrue(resources.getDimension(dimen) > 0);
+        }
+        for (int drawable : ids(R.drawable.class).values()) {
+            assertNotNull(context.getDrawable(drawable));
+        }
     }
 }
