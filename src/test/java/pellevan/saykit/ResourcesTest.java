@@ -24,9 +24,9 @@ import java.util.Set;
 import java.util.TreeMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.xmlpull.v1.XmlPullParser;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
 
 /** Loads the library's resources through R, as an app does. */
 @RunWith(RobolectricTestRunner.class)
