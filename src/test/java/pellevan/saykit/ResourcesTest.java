@@ -103,8 +103,8 @@ public class ResourcesTest {
     @Test
     public void fadeAnimsAreAlphaAndSlideAnimsTranslate() throws Exception {
         for (Map.Entry<String, Integer> anim : ids(R.anim.class).entrySet()) {
-            assertEquals(anim.getKey(), anim.getKey().contains("_fade_") ? AlphaAnimation.class : TranslateAnimation.class,
-                    AnimationUtils.loadAnimation(context, anim.getValue()).getClass());
+            Class<?> expected = anim.getKey().contains("_fade_") ? AlphaAnimation.class : TranslateAnimation.class;
+            assertEquals(anim.getKey(), expected, AnimationUtils.loadAnimation(context, anim.getValue()).getClass());
         }
     }
 
